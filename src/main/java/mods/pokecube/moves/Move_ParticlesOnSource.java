@@ -1,0 +1,40 @@
+package mods.pokecube.moves;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.aag;
+import unnamed.mp;
+
+public class Move_ParticlesOnSource extends Move_Basic
+{
+    protected String	particle;
+
+    public Move_ParticlesOnSource(String name, byte attackCategory, String particle)
+    {
+        super(name, attackCategory);
+    	this.particle = particle;
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void clientAnimation(mp attacker, mp attacked, aag world)
+    {
+    	double x = attacker.u;
+        double z = attacker.w;
+        double y = attacker.v;
+        // Eight particles per call, each placed in the same box as the single-particle version
+        // around the attacker.
+        for (int i = 0; i < 8; ++i)
+        {
+            // Each velocity component is Gaussian with standard deviation 0.08, so the particles
+            // drift a little in random directions.
+            double d1 = (double)MovesUtils.rand.nextGaussian() * 0.08D;
+            double d2 = (double)MovesUtils.rand.nextGaussian() * 0.08D;
+            double d3 = (double)MovesUtils.rand.nextGaussian() * 0.08D;
+            spawnParticle(this.particle, x + MovesUtils.rand.nextFloat() * attacker.O * 2.0F - attacker.O,
+                    y + 0.5D + MovesUtils.rand.nextFloat() * attacker.P,
+                    z + MovesUtils.rand.nextFloat() * attacker.O * 2.0F - attacker.O, d1, d2, d3);
+        }
+    }
+}
