@@ -66,18 +66,23 @@ public class aab implements aag
         this.particles.add(new Object[] { name, x, y, z, motionX, motionY, motionZ });
     }
 
+    /* { id, meta } of a cell, both 0 where nothing was set */
+    private int[] block(int x, int y, int z)
+    {
+        int[] block = this.blocks.get(x + "," + y + "," + z);
+        return block == null ? new int[2] : block;
+    }
+
     /* getBlockId */
     public int a(int x, int y, int z)
     {
-        int[] block = this.blocks.get(x + "," + y + "," + z);
-        return block == null ? 0 : block[0];
+        return block(x, y, z)[0];
     }
 
     /* getBlockMetadata */
     public int h(int x, int y, int z)
     {
-        int[] block = this.blocks.get(x + "," + y + "," + z);
-        return block == null ? 0 : block[1];
+        return block(x, y, z)[1];
     }
 
     /* setBlock with metadata and update flags */

@@ -18,11 +18,8 @@ import unnamed.wm;
  */
 public class EntityPokemob extends ng implements IPokemob
 {
-    protected int        pokedexNb;
-    protected String     name;
-    protected byte       type1;
-    protected byte       type2;
-    protected int        baseXP;
+    /* its species: number, name, types and base experience */
+    protected PokedexEntry entry;
     protected int        exp;
     protected byte[]     evs       = new byte[6];
     protected byte       status;
@@ -35,22 +32,17 @@ public class EntityPokemob extends ng implements IPokemob
     public EntityPokemob(aab world, int pokedexNb)
     {
         super(world);
-        PokedexEntry entry = Pokedex.getInstance().getEntry(pokedexNb);
-        this.pokedexNb = pokedexNb;
-        this.name = entry.getName();
-        this.type1 = entry.getType1();
-        this.type2 = entry.getType2();
-        this.baseXP = entry.getBaseXP();
+        this.entry = Pokedex.getInstance().getEntry(pokedexNb);
     }
 
     public int getPokedexNb()
     {
-        return this.pokedexNb;
+        return this.entry.getPokedexNb();
     }
 
     public int getBaseXP()
     {
-        return this.baseXP;
+        return this.entry.getBaseXP();
     }
 
     public int getLevel()
@@ -86,7 +78,7 @@ public class EntityPokemob extends ng implements IPokemob
 
     public String getDisplayName()
     {
-        return this.name;
+        return this.entry.getName();
     }
 
     public String am()
@@ -96,12 +88,12 @@ public class EntityPokemob extends ng implements IPokemob
 
     public byte getType1()
     {
-        return this.type1;
+        return this.entry.getType1();
     }
 
     public byte getType2()
     {
-        return this.type2;
+        return this.entry.getType2();
     }
 
     public byte getStatus()
@@ -165,7 +157,7 @@ public class EntityPokemob extends ng implements IPokemob
     /* drops a pokecube holding this pokemob's number */
     public void returnToPokecube()
     {
-        this.a(new wm(mod_Pokecube.pokecubeId, 1, this.pokedexNb), 0.0F);
+        this.a(new wm(mod_Pokecube.pokecubeId, 1, getPokedexNb()), 0.0F);
     }
 
     public void setMove(String moveName)
