@@ -95,7 +95,7 @@ public class HostExample
         attacker.setExp(level * level * level, false);
         float distance = Float.parseFloat(args[4]);
         target.u = distance;
-        for (int tick = 0; tick < Integer.parseInt(args[5]) && !attacker.M; tick++)
+        for (int tick = 0; tick < Integer.parseInt(args[5]) && !attacker.M && !target.M; tick++)
         {
             attacker.l_();
             attacker.a(target, distance);

@@ -256,8 +256,8 @@ public class Move_Basic implements IMoveConstants
             // The returned strength is handed to postAttack so subclasses can react to the damage
             // dealt.
             int finalAttackStrength = MovesUtils.attack(attacker, attacked, this.name, this.type, this.PWR, this.criticalLevel, statusChange, changeAddition);
-            if (MovesUtils.rand.nextInt(100) <= this.attackerStatModProb) attacker.modifyStats(this.attackerStatModification);
-            if ((attacked instanceof IPokemob) && (MovesUtils.rand.nextInt(100) <= this.attackedStatModProb)) ((IPokemob) attacked).modifyStats(this.attackedStatModification);
+            if ((this.attackerStatModProb != 0) && (MovesUtils.rand.nextInt(100) <= this.attackerStatModProb)) attacker.modifyStats(this.attackerStatModification);
+            if ((attacked instanceof IPokemob) && (this.attackedStatModProb != 0) && (MovesUtils.rand.nextInt(100) <= this.attackedStatModProb)) ((IPokemob) attacked).modifyStats(this.attackedStatModification);
             postAttack(attacker, attacked, distance, finalAttackStrength);
 		}
     }
