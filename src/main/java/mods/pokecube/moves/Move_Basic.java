@@ -250,14 +250,14 @@ public class Move_Basic implements IMoveConstants
             byte changeAddition = 0;
 
             // Each roll is made only when the effect is non-zero; nextInt(100) gives 0 to 99.
-            if ((this.status != 0) && (MovesUtils.rand.nextInt(100) <= this.statusChangeProb)) statusChange = this.status;
-            if ((this.change != 0) && (MovesUtils.rand.nextInt(100) <= this.changeAdditionProb)) changeAddition = this.change;
+            if ((this.status != 0) && (MovesUtils.rand.nextInt(100) < this.statusChangeProb)) statusChange = this.status;
+            if ((this.change != 0) && (MovesUtils.rand.nextInt(100) < this.changeAdditionProb)) changeAddition = this.change;
 
             // The returned strength is handed to postAttack so subclasses can react to the damage
             // dealt.
             int finalAttackStrength = MovesUtils.attack(attacker, attacked, this.name, this.type, this.PWR, this.criticalLevel, statusChange, changeAddition);
-            if ((this.attackerStatModProb != 0) && (MovesUtils.rand.nextInt(100) <= this.attackerStatModProb)) attacker.modifyStats(this.attackerStatModification);
-            if ((attacked instanceof IPokemob) && (this.attackedStatModProb != 0) && (MovesUtils.rand.nextInt(100) <= this.attackedStatModProb)) ((IPokemob) attacked).modifyStats(this.attackedStatModification);
+            if ((this.attackerStatModProb != 0) && (MovesUtils.rand.nextInt(100) < this.attackerStatModProb)) attacker.modifyStats(this.attackerStatModification);
+            if ((attacked instanceof IPokemob) && (this.attackedStatModProb != 0) && (MovesUtils.rand.nextInt(100) < this.attackedStatModProb)) ((IPokemob) attacked).modifyStats(this.attackedStatModification);
             postAttack(attacker, attacked, distance, finalAttackStrength);
 		}
     }
