@@ -215,7 +215,6 @@ public class Move_Basic implements IMoveConstants
 
     public void attack(IPokemob attacker, mp attacked, float distance)
     {
-        int finalAttackStrength = 0;
         // Bit 1 is checked first, so a category with both bits set only ever takes the contact
         // path.
         if ((this.attackCategory & 1) != 0)

@@ -19,12 +19,10 @@ public class Move_ParticleBeam extends Move_Basic
         double x = attacker.u;
         double z = attacker.w;
         double y = attacker.v + 0.5D;
-        int i = 0;
         // Progress is checked on x only. If both share the same u, the loop never runs; otherwise
         // it stops with 10% of the gap left.
         while (Math.abs(attacked.u - x) > (Math.abs(attacked.u - attacker.u)) / 10)
         {
-            i++;
             // Steps of 1/1000 of the gap, so about 900 particles are spawned before the loop ends.
             x += (attacked.u - attacker.u) / 1000;
             y += (attacked.v - attacker.v) / 1000;

@@ -29,9 +29,9 @@ public class Move_ParticlesOnSource extends Move_Basic
         {
             // Each velocity component is Gaussian with standard deviation 0.08, so the particles
             // drift a little in random directions.
-            double d1 = (double)MovesUtils.rand.nextGaussian() * 0.08D;
-            double d2 = (double)MovesUtils.rand.nextGaussian() * 0.08D;
-            double d3 = (double)MovesUtils.rand.nextGaussian() * 0.08D;
+            double d1 = MovesUtils.rand.nextGaussian() * 0.08D;
+            double d2 = MovesUtils.rand.nextGaussian() * 0.08D;
+            double d3 = MovesUtils.rand.nextGaussian() * 0.08D;
             spawnParticle(this.particle, x + MovesUtils.rand.nextFloat() * attacker.O * 2.0F - attacker.O,
                     y + 0.5D + MovesUtils.rand.nextFloat() * attacker.P,
                     z + MovesUtils.rand.nextFloat() * attacker.O * 2.0F - attacker.O, d1, d2, d3);

@@ -65,24 +65,24 @@ public class SelfDestructExplosion extends zw
                 {
                     // Each coordinate gets a random offset in [0, 1), so the particle lands inside
                     // the block cell.
-                    double particleX = (double)((float)x + this.worldObj.s.nextFloat());
-                    double particleY = (double)((float)y + this.worldObj.s.nextFloat());
-                    double particleZ = (double)((float)z + this.worldObj.s.nextFloat());
+                    double particleX = x + this.worldObj.s.nextFloat();
+                    double particleY = y + this.worldObj.s.nextFloat();
+                    double particleZ = z + this.worldObj.s.nextFloat();
                     double motionX = particleX - this.c;
                     double motionY = particleY - this.d;
                     double motionZ = particleZ - this.e;
-                    double distance = (double)kx.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+                    double distance = kx.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
                     motionX /= distance;
                     motionY /= distance;
                     motionZ /= distance;
                     // Strength shrinks with distance. For distance 2 and g 4: 0.5 / (0.5 + 0.1) ≈
                     // 0.83, then scaled by a random factor in [0.3, 1.3).
-                    double strength = 0.5D / (distance / (double)this.g + 0.1D);
-                    strength *= (double)(this.worldObj.s.nextFloat() * this.worldObj.s.nextFloat() + 0.3F);
+                    double strength = 0.5D / (distance / this.g + 0.1D);
+                    strength *= this.worldObj.s.nextFloat() * this.worldObj.s.nextFloat() + 0.3F;
                     motionX *= strength;
                     motionY *= strength;
                     motionZ *= strength;
-                    this.worldObj.a("explode", (particleX + this.c * 1.0D) / 2.0D, (particleY + this.d * 1.0D) / 2.0D, (particleZ + this.e * 1.0D) / 2.0D, motionX, motionY, motionZ);
+                    this.worldObj.a("explode", (particleX + this.c) / 2.0D, (particleY + this.d) / 2.0D, (particleZ + this.e) / 2.0D, motionX, motionY, motionZ);
                     this.worldObj.a("smoke", particleX, particleY, particleZ, motionX, motionY, motionZ);
                 }
 
@@ -125,7 +125,5 @@ public class SelfDestructExplosion extends zw
             }
         }
     }
-    
-    private int field_77289_h = 16;
 
 }
