@@ -68,9 +68,9 @@ public class mod_Pokecube implements IPacketHandler, IMoveConstants
     }
 
     @SideOnly(Side.CLIENT)
-    public static void spawnParticle(String par1Str, double par2, double par4, double par6, double par8, double par10, double par12)
+    public static void spawnParticle(String particle, double x, double y, double z, double motionX, double motionY, double motionZ)
     {
-        FMLClientHandler.instance().getClient().e.a(par1Str, par2, par4, par6, par8, par10, par12);
+        FMLClientHandler.instance().getClient().e.a(particle, x, y, z, motionX, motionY, motionZ);
     }
 
     /**

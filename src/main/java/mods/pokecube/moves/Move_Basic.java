@@ -301,8 +301,8 @@ public class Move_Basic implements IMoveConstants
    * Client-only helper shared by the particle subclasses.
    */
   @SideOnly(Side.CLIENT)    
-  public static void spawnParticle(String par1Str, double par2, double par4, double par6, double par8, double par10, double par12)
+  public static void spawnParticle(String particle, double x, double y, double z, double motionX, double motionY, double motionZ)
   {
-  	mod_Pokecube.spawnParticle(par1Str, par2, par4, par6, par8, par10, par12);
+  	mod_Pokecube.spawnParticle(particle, x, y, z, motionX, motionY, motionZ);
   }
 }

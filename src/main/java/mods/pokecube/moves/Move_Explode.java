@@ -26,46 +26,46 @@ public class Move_Explode extends Move_Basic
 	{
 		if(attacker instanceof EntityPokemob)
         {
-            EntityPokemob voltorb = (EntityPokemob)attacker;
-        	int i = voltorb.getExplosionState();
+            EntityPokemob pokemob = (EntityPokemob)attacker;
+        	int explosionState = pokemob.getExplosionState();
             // Hysteresis: charging starts only within 3 blocks, but once the explosion state is
             // positive it keeps going up to 7.
-            if(i<=0 && distance < 3 || i>0 && distance < 7)
+            if(explosionState<=0 && distance < 3 || explosionState>0 && distance < 7)
             {
                 // The fuse sound plays only on the first tick of a charge.
-                if(voltorb.timeSinceIgnited == 0)
+                if(pokemob.timeSinceIgnited == 0)
                 {
-                    voltorb.q.a(voltorb, "random.fuse", 1.0F, 0.5F);
+                    pokemob.q.a(pokemob, "random.fuse", 1.0F, 0.5F);
                 }
-                voltorb.setExplosionState(1);
-                if(voltorb.timeSinceIgnited >= 30)
+                pokemob.setExplosionState(1);
+                if(pokemob.timeSinceIgnited >= 30)
                 {
             		// Double power, critical level 1, and no status or change effects.
             		MovesUtils.attack(attacker, attacked, this.name, this.type, 2*this.PWR, 1, (byte) 0, (byte) 0);
-            		MovesUtils.newExplosion(voltorb, voltorb.u, voltorb.v, voltorb.w, voltorb.getAttackStrenght(), false, true);
-					voltorb.dropFewItemsPublic();
-					voltorb.b(0);
-	                voltorb.a(mg.j);
-	                voltorb.returnToPokecube();
-	                voltorb.w();
+            		MovesUtils.newExplosion(pokemob, pokemob.u, pokemob.v, pokemob.w, pokemob.getAttackStrenght(), false, true);
+					pokemob.dropFewItemsPublic();
+					pokemob.b(0);
+	                pokemob.a(mg.j);
+	                pokemob.returnToPokecube();
+	                pokemob.w();
 	                // Experience and EVs go to the target only when it is a pokemob and its aX()
 	                // is not negative.
 	                if(attacked instanceof IPokemob && ((ng)attacked).aX()>=0)
 	                {
-    					((IPokemob)attacked).setExp(((IPokemob)attacked).getExp() + Tools.getExp(1 , voltorb.getBaseXP(), voltorb.getLevel()),true);
+    					((IPokemob)attacked).setExp(((IPokemob)attacked).getExp() + Tools.getExp(1 , pokemob.getBaseXP(), pokemob.getLevel()),true);
                         
-    					byte[] evsToAdd = Pokedex.getInstance().getEntry(voltorb.getPokedexNb()).getEVs();
+    					byte[] evsToAdd = Pokedex.getInstance().getEntry(pokemob.getPokedexNb()).getEVs();
                         ((IPokemob)attacked).addEVs(evsToAdd);
 	                }
                 }
             }
             else
             {
-                voltorb.setExplosionState(-1);
-                voltorb.timeSinceIgnited--;
+                pokemob.setExplosionState(-1);
+                pokemob.timeSinceIgnited--;
                 // Out of range the charge winds down one tick at a time and is clamped at 0.
-                if(voltorb.timeSinceIgnited<0)
-                	voltorb.timeSinceIgnited = 0;
+                if(pokemob.timeSinceIgnited<0)
+                	pokemob.timeSinceIgnited = 0;
             }
         }
 	}

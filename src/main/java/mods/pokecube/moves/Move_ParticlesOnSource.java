@@ -29,12 +29,12 @@ public class Move_ParticlesOnSource extends Move_Basic
         {
             // Each velocity component is Gaussian with standard deviation 0.08, so the particles
             // drift a little in random directions.
-            double d1 = MovesUtils.rand.nextGaussian() * 0.08D;
-            double d2 = MovesUtils.rand.nextGaussian() * 0.08D;
-            double d3 = MovesUtils.rand.nextGaussian() * 0.08D;
+            double motionX = MovesUtils.rand.nextGaussian() * 0.08D;
+            double motionY = MovesUtils.rand.nextGaussian() * 0.08D;
+            double motionZ = MovesUtils.rand.nextGaussian() * 0.08D;
             spawnParticle(this.particle, x + MovesUtils.rand.nextFloat() * attacker.O * 2.0F - attacker.O,
                     y + 0.5D + MovesUtils.rand.nextFloat() * attacker.P,
-                    z + MovesUtils.rand.nextFloat() * attacker.O * 2.0F - attacker.O, d1, d2, d3);
+                    z + MovesUtils.rand.nextFloat() * attacker.O * 2.0F - attacker.O, motionX, motionY, motionZ);
         }
     }
 }

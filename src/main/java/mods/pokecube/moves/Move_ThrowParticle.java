@@ -23,10 +23,10 @@ public class Move_ThrowParticle extends Move_Basic
     		// The velocity is 1/100 of the gap to the target, so a target 10 blocks away gives 0.1
     		// per tick; y gets an extra 0.1 upward.
     		double motionX = (attacked.u - attacker.u) / 100;
-            double motiony = (attacked.v - attacker.v ) / 100 + 0.1;
-            double motionz = (attacked.w - attacker.w ) / 100;
+            double motionY = (attacked.v - attacker.v ) / 100 + 0.1;
+            double motionZ = (attacked.w - attacker.w ) / 100;
             // The particle is spawned once, 0.5 above the attacker.
-            spawnParticle(particle, attacker.u, attacker.v + 0.5, attacker.w, motionX, motiony, motionz);
+            spawnParticle(particle, attacker.u, attacker.v + 0.5, attacker.w, motionX, motionY, motionZ);
             super.clientAnimation(attacker, attacked, world);
     }
 

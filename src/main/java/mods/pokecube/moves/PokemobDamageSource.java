@@ -13,16 +13,16 @@ public class PokemobDamageSource extends mh
     /**
      * The IPokemob passed here must also be an mp, or the cast throws ClassCastException.
      */
-    public PokemobDamageSource(String par1Str, IPokemob par2EntityLiving)
+    public PokemobDamageSource(String damageType, IPokemob attacker)
     {
-        super(par1Str, (mp)par2EntityLiving);
+        super(damageType, (mp)attacker);
     }
     
-    public String b(ng par1EntityPlayer)
+    public String b(ng victim)
     {
         // The message key is "death.attack." followed by o, and the cast assumes p holds an
         // IPokemob.
-        return bo.a("death.attack." + this.o, new Object[] {par1EntityPlayer.am(),((IPokemob)p).getDisplayName()});
+        return bo.a("death.attack." + this.o, new Object[] {victim.am(),((IPokemob)p).getDisplayName()});
     }
 
 }

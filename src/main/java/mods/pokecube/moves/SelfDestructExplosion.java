@@ -16,18 +16,18 @@ public class SelfDestructExplosion extends zw
     private aab worldObj;
     private Random explosionRNG;
 
-    public SelfDestructExplosion(aab par1World, mp par2Entity, double par3, double par5, double par7, float par9)
+    public SelfDestructExplosion(aab world, mp exploder, double x, double y, double z, float size)
     {
-        super(par1World, par2Entity, par3, par5, par7, par9);
+        super(world, exploder, x, y, z, size);
         this.explosionRNG = new Random();
-        this.worldObj = par1World;
+        this.worldObj = world;
     }
 
     public void a()
     {
     }
 
-    public void a(boolean par1)
+    public void a(boolean spawnParticles)
     {
         // Pitch is (1 + (r1 - r2) * 0.2) * 0.7, with r1 - r2 in (-1, 1), so it falls between 0.56
         // and 0.84.
@@ -61,7 +61,7 @@ public class SelfDestructExplosion extends zw
                 z = position.c;
                 blockId = this.worldObj.a(x, y, z);
 
-                if (par1)
+                if (spawnParticles)
                 {
                     // Each coordinate gets a random offset in [0, 1), so the particle lands inside
                     // the block cell.
