@@ -114,7 +114,7 @@ public class Move_Basic implements IMoveConstants
             {
                 // Only a stored category of exactly 2 stays distance; any other stored value, 3
                 // included, becomes contact (1).
-                if (stats.attackCategory == 2)
+                if (stats.attackCategory == MoveDataBase.CATEGORY_SPECIAL)
                 {
                     this.attackCategory = 2;
                 }
