@@ -21,7 +21,7 @@ import unnamed.re;
 import unnamed.wm;
 
 /**
- * The jobs, run from the start through the host's stand-ins.
+ * What the mod does, run from the start through the host's stand-ins.
  */
 public class FightTest extends HostTest
 {
